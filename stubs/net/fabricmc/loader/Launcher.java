@@ -1,0 +1,14 @@
+// Stand-in for the Fabric launcher: calls the entrypoints and prints what they registered.
+package net.fabricmc.loader;
+
+import net.minecraft.class_7923;
+import zennorel.nolabels.HiddenPlayerNametags;
+import zennorel.nolabels.HiddenPlayerNametagsClient;
+
+public class Launcher {
+	public static void main(String[] args) {
+		new HiddenPlayerNametags().onInitialize();
+		new HiddenPlayerNametagsClient().onInitializeClient();
+		System.out.println(class_7923.field_41178);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's identifier, kept as a String.
+package net.minecraft;
+
+public class class_2960 {
+	public static String method_60655(String namespace, String path) {
+		return namespace + ":" + path;
+	}
+}
