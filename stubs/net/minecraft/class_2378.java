@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's registry: entries by identifier.
+// Stand-in for Minecraft's registry.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
 
 public class class_2378<T> extends LinkedHashMap<String, T> {
-	public static <T> T method_10230(class_2378<? super T> registry, String id, T entry) {
+	public static <T> T method_10230(class_2378<T> registry, String id, T entry) {
 		registry.put(id, entry);
 		return entry;
 	}

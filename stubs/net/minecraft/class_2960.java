@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's identifier, kept as a String.
+// Stand-in for Minecraft's identifier.
 package net.minecraft;
 
 public class class_2960 {

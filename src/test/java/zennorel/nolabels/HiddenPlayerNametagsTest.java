@@ -1,5 +1,6 @@
 package zennorel.nolabels;
 
+import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 import zennorel.nolabels.item.CreateItem;
 
@@ -7,5 +8,6 @@ public class HiddenPlayerNametagsTest {
 	public void testOnInitializeRegistersItem() {
 		new HiddenPlayerNametags().onInitialize();
 		assert class_7923.field_41178.get("hidden-p-nametags:uselessblock") == CreateItem.MISSINGITEM;
+		assert class_7706.field_41062.contains(CreateItem.MISSINGITEM);
 	}
 }
